@@ -1,0 +1,5 @@
+package com.ixvedor.clb_ladygaga;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,79 @@
+package com.ixvedor.clb_ladygaga;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class SplashScreen extends Activity {
+
+	/**
+	 * Milliseconds to wait after the zoom animation ends before Main_Grid opens.
+	 */
+	protected long Delay = 3000;
+	public static int screenWidth = 0;
+	public static int screenHeight = 0;
+
+	private ImageView splashImage;
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.splash);
+
+		splashImage = (ImageView) findViewById(R.id.splash);
+
+		Animation splashAni = AnimationUtils.loadAnimation(this,
+				R.anim.zoom_smooth);
+
+		splashImage.startAnimation(splashAni);
+
+		Display localDisplay = getWindowManager().getDefaultDisplay();
+		// These are static fields, overwritten each time the splash is created.
+		screenWidth = localDisplay.getWidth();
+		screenHeight = localDisplay.getHeight();
+
+		splashAni.setAnimationListener(new Animation.AnimationListener() {
+			@Override
+			public void onAnimationStart(Animation arg0) {
+
+			}
+
+			@Override
+			public void onAnimationRepeat(Animation arg0) {
+
+			}
+
+			@Override
+			public void onAnimationEnd(Animation arg0) {
+
+				// Main_Grid opens only after the animation ends and Delay has passed. With 3000,
+				// the total wait is the animation length plus 3 s.
+				TimerTask task = new TimerTask() {
+					@Override
+					public void run() {
+
+						Intent mainIntent = new Intent().setClass(
+								SplashScreen.this, Main_Grid.class);
+						mainIntent.putExtra("ClassName", "Main_Grid");
+						mainIntent.putExtra("newActivity", "True");
+						startActivity(mainIntent);
+
+					}
+				};
+
+				// false makes the timer thread non-daemon.
+				Timer timer = new Timer(false);
+				timer.schedule(task, Delay);
+
+			}
+		});
+
+	}
+}
