@@ -47,15 +47,15 @@ public class GridMenuAdapter extends BaseAdapter {
 
 			category = LayoutInflater.from(mycontext).inflate(R.layout.grid,
 					null);
-			ImageView cimg = (ImageView) category
-					.findViewById(R.id.category_icon);
-
-			cimg.setImageResource(IMAGE_IDS[position]);
-			TextView ctv = (TextView) category
-					.findViewById(R.id.category_label);
-			ctv.setText(CATEGORY_NAME[position]);
-
 		}
+		ImageView cimg = (ImageView) category
+				.findViewById(R.id.category_icon);
+
+		cimg.setImageResource(IMAGE_IDS[position]);
+		TextView ctv = (TextView) category
+				.findViewById(R.id.category_label);
+		ctv.setText(CATEGORY_NAME[position]);
+
 		return category;
 	}
 

@@ -51,6 +51,7 @@ public class Main_Grid extends DashboardAppActivity {
 	static TextView[] page_text;
 
 	int ImageId;
+	Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -121,8 +122,7 @@ public class Main_Grid extends DashboardAppActivity {
 
 		});
 
-		Handler handler = new Handler();
-        // Ads start 10 s (10000 ms) after creation, once per onCreate.
+        // Ads start 10 s (10000 ms) after creation, once per onCreate; onDestroy drops them.
         handler.postDelayed(runnable, 10000);
 	}
 
@@ -135,6 +135,12 @@ public class Main_Grid extends DashboardAppActivity {
 
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
+	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		

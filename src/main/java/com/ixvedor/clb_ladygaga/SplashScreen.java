@@ -21,6 +21,7 @@ public class SplashScreen extends Activity {
 	public static int screenHeight = 0;
 
 	private ImageView splashImage;
+	private Timer timer;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -64,16 +65,24 @@ public class SplashScreen extends Activity {
 						mainIntent.putExtra("ClassName", "Main_Grid");
 						mainIntent.putExtra("newActivity", "True");
 						startActivity(mainIntent);
+						finish();
 
 					}
 				};
 
-				// false makes the timer thread non-daemon.
-				Timer timer = new Timer(false);
+				// false makes the timer thread non-daemon; onDestroy cancels it.
+				timer = new Timer(false);
 				timer.schedule(task, Delay);
 
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (timer != null)
+			timer.cancel();
+		super.onDestroy();
 	}
 }
