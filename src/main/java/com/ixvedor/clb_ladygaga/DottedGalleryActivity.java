@@ -7,12 +7,12 @@ import android.view.MotionEvent;
 import android.widget.Gallery;
 
 /**
- * A Gallery whose swiping and left/right keys can be switched off. When slider is true, it is
- * locked.
+ * A Gallery whose swiping and left/right keys can be switched off. When scrollingDisabled is
+ * true, it is locked.
  */
 public class DottedGalleryActivity extends Gallery {
 
-	private boolean slider = false;
+	private boolean scrollingDisabled = false;
 
 	public DottedGalleryActivity(Context context, AttributeSet attrs,
 			int defStyle) {
@@ -34,7 +34,7 @@ public class DottedGalleryActivity extends Gallery {
 
 			// Other keys, and left/right while unlocked, fall through to the normal Gallery
 			// handling.
-			if (slider) {
+			if (scrollingDisabled) {
 
 				return true;
 			}
@@ -45,7 +45,7 @@ public class DottedGalleryActivity extends Gallery {
 	}
 
 	public boolean onTouchEvent(MotionEvent evt) {
-		if (slider) {
+		if (scrollingDisabled) {
 			return true;
 		}
 
@@ -53,8 +53,8 @@ public class DottedGalleryActivity extends Gallery {
 	}
 
 	public void setScrollingEnabled(boolean value) {
-		// The flag is stored inverted, so enabling scrolling leaves slider false.
-		slider = !value;
+		// The flag is stored inverted, so enabling scrolling leaves scrollingDisabled false.
+		scrollingDisabled = !value;
 
 	}
 

@@ -75,8 +75,8 @@ public class Main_Grid extends DashboardAppActivity {
 		dotGallery
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-					public void onItemSelected(AdapterView<?> arg0,
-							View arg1, int pos, long arg3) {
+					public void onItemSelected(AdapterView<?> parent,
+							View view, int pos, long id) {
 
 						ImageId = pos;
 
@@ -88,7 +88,7 @@ public class Main_Grid extends DashboardAppActivity {
 						page_text[pos].setTextColor(Color.WHITE);
 					}
 
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 
 					}
 
@@ -155,13 +155,13 @@ public class Main_Grid extends DashboardAppActivity {
 	}
 	
 	/**
-	 * counter is the category index, -1 for welcome. The new adapter's getCount decides how many
-	 * dots are added.
+	 * category is the index of the category shown, -1 for welcome. The new adapter's getCount
+	 * decides how many dots are added.
 	 */
-	public void LoadGallery(int counter) {
+	public void LoadGallery(int category) {
 
-		ItemID = counter;
-		dotGallery.setAdapter(new AddImageAdapter(this, counter));
+		ItemID = category;
+		dotGallery.setAdapter(new AddImageAdapter(this, category));
 		dotGallery.setScrollingEnabled(true);
 		count = dotGallery.getAdapter().getCount();
 		page_text = new TextView[count];
@@ -191,12 +191,12 @@ public class Main_Grid extends DashboardAppActivity {
 		public Bitmap Cat0_Cache[];
 		public Bitmap Cat1_Cache[];
 		public Bitmap Cat2_Cache[];
-		int counter;
+		int category;
 
-		public AddImageAdapter(Context c, int counters) {
+		public AddImageAdapter(Context c, int category) {
 			// save Context //
 			mycontext = c;
-			counter = counters;
+			this.category = category;
 			imageView = new LinearLayout(mycontext);
 			TypedArray typArray = c
 					.obtainStyledAttributes(R.styleable.Gallery1);
@@ -253,17 +253,17 @@ public class Main_Grid extends DashboardAppActivity {
 		@Override
 		public int getCount() {
 
-			// Any counter outside -1..2 gives an empty gallery.
-			if (counter == -1) {
+			// Any category outside -1..2 gives an empty gallery.
+			if (category == -1) {
 				return CATEGORY_IDS.length;
 			}
-			if (counter == 0) {
+			if (category == 0) {
 				return CATEGORY_IDS0.length;
 			}
-			if (counter == 1) {
+			if (category == 1) {
 				return CATEGORY_IDS1.length;
 			}
-			if (counter == 2) {
+			if (category == 2) {
 				return CATEGORY_IDS2.length;
 			}
 			return 0;
@@ -282,10 +282,10 @@ public class Main_Grid extends DashboardAppActivity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			imageview = new ImageView(mycontext);
-			if (counter == -1) {
+			if (category == -1) {
 				imageview.setImageResource(CATEGORY_IDS[position]);
 			}
-			if (counter == 0)
+			if (category == 0)
 			{
 				// Each decoded bitmap is kept for the life of this adapter. Choosing a category
 				// builds a new adapter, which starts with empty caches.
@@ -305,7 +305,7 @@ public class Main_Grid extends DashboardAppActivity {
 				imageview.setImageBitmap(Cat0_Cache[position]);
 
 			}
-			if (counter == 1)
+			if (category == 1)
 			{
 
 				if (Cat1_Cache[position] == null) {
@@ -320,7 +320,7 @@ public class Main_Grid extends DashboardAppActivity {
 
 				imageview.setImageBitmap(Cat1_Cache[position]);
 			}
-			if (counter == 2)
+			if (category == 2)
 			{
 
 				if (Cat2_Cache[position] == null) {

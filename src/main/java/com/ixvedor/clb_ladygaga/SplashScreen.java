@@ -35,24 +35,24 @@ public class SplashScreen extends Activity {
 
 		splashImage.startAnimation(splashAni);
 
-		Display localDisplay = getWindowManager().getDefaultDisplay();
+		Display display = getWindowManager().getDefaultDisplay();
 		// These are static fields, overwritten each time the splash is created.
-		screenWidth = localDisplay.getWidth();
-		screenHeight = localDisplay.getHeight();
+		screenWidth = display.getWidth();
+		screenHeight = display.getHeight();
 
 		splashAni.setAnimationListener(new Animation.AnimationListener() {
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 
 				// Main_Grid opens only after the animation ends and Delay has passed. With 3000,
 				// the total wait is the animation length plus 3 s.
