@@ -48,11 +48,11 @@ public class GridMenuAdapter extends BaseAdapter {
 			category = LayoutInflater.from(mycontext).inflate(R.layout.grid,
 					null);
 		}
-		ImageView cimg = (ImageView) category
+		ImageView cimg = category
 				.findViewById(R.id.category_icon);
 
 		cimg.setImageResource(IMAGE_IDS[position]);
-		TextView ctv = (TextView) category
+		TextView ctv = category
 				.findViewById(R.id.category_label);
 		ctv.setText(CATEGORY_NAME[position]);
 

@@ -58,12 +58,12 @@ public class Main_Grid extends DashboardAppActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.home);
-		TitleText = (TextView) findViewById(R.id.title_text);
-		dotGallery = (DottedGalleryActivity) findViewById(R.id.myPhotGrid);
+		TitleText = findViewById(R.id.title_text);
+		dotGallery = findViewById(R.id.myPhotGrid);
 
-		counterLayout = (LinearLayout) findViewById(R.id.photCounter);
+		counterLayout = findViewById(R.id.photCounter);
 
-		category_grid = (GridView) findViewById(R.id.photoGrid);
+		category_grid = findViewById(R.id.photoGrid);
 
 		category_grid.setAdapter(new GridMenuAdapter(this));
 
@@ -213,8 +213,7 @@ public class Main_Grid extends DashboardAppActivity {
 			int c0 = 0, c1 = 0, c2 = 0;
 			int s, p, k;
 			s = p = k = 0;
-			int x = list.length;
-			for (int z = 0; z < x; z++) {
+			for (int z = 0; z < list.length; z++) {
 
 				if (list[z].getName().startsWith("cat0_"))
 					c0++;
@@ -234,7 +233,7 @@ public class Main_Grid extends DashboardAppActivity {
 			Cat1_Cache = new Bitmap[c1];
 			Cat2_Cache = new Bitmap[c2];
 
-			for (int z = 0; z < x; z++) {
+			for (int z = 0; z < list.length; z++) {
 				try {
 					if (list[z].getName().startsWith("cat0_"))
 						CATEGORY_IDS0[s++] = list[z].getInt(null);
@@ -290,15 +289,12 @@ public class Main_Grid extends DashboardAppActivity {
 				// Each decoded bitmap is kept for the life of this adapter. Choosing a category
 				// builds a new adapter, which starts with empty caches.
 				if (Cat0_Cache[position] == null) {
-					Options bmOptions;
-					Bitmap bm = null;
-					bmOptions = new BitmapFactory.Options();
+					Options bmOptions = new BitmapFactory.Options();
 					// The image is decoded at half width and half height, a quarter of the pixels:
 					// 800x600 becomes 400x300.
 					bmOptions.inSampleSize = 2;
-					bm = BitmapFactory.decodeResource(mycontext.getResources(),
+					Cat0_Cache[position] = BitmapFactory.decodeResource(mycontext.getResources(),
 							CATEGORY_IDS0[position], bmOptions);
-					Cat0_Cache[position] = bm;
 
 				}
 
@@ -309,13 +305,10 @@ public class Main_Grid extends DashboardAppActivity {
 			{
 
 				if (Cat1_Cache[position] == null) {
-					Options bmOptions;
-					Bitmap bm = null;
-					bmOptions = new BitmapFactory.Options();
+					Options bmOptions = new BitmapFactory.Options();
 					bmOptions.inSampleSize = 2;
-					bm = BitmapFactory.decodeResource(mycontext.getResources(),
+					Cat1_Cache[position] = BitmapFactory.decodeResource(mycontext.getResources(),
 							CATEGORY_IDS1[position], bmOptions);
-					Cat1_Cache[position] = bm;
 				}
 
 				imageview.setImageBitmap(Cat1_Cache[position]);
@@ -324,13 +317,10 @@ public class Main_Grid extends DashboardAppActivity {
 			{
 
 				if (Cat2_Cache[position] == null) {
-					Options bmOptions;
-					Bitmap bm = null;
-					bmOptions = new BitmapFactory.Options();
+					Options bmOptions = new BitmapFactory.Options();
 					bmOptions.inSampleSize = 2;
-					bm = BitmapFactory.decodeResource(mycontext.getResources(),
+					Cat2_Cache[position] = BitmapFactory.decodeResource(mycontext.getResources(),
 							CATEGORY_IDS2[position], bmOptions);
-					Cat2_Cache[position] = bm;
 
 				}
 				imageview.setImageBitmap(Cat2_Cache[position]);

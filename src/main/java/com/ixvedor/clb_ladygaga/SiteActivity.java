@@ -14,7 +14,7 @@ public class SiteActivity extends DashboardAppActivity {
 
 		setContentView(R.layout.site);
 
-		WebView appView = (WebView) findViewById(R.id.appView);
+		WebView appView = findViewById(R.id.appView);
 		appView.loadUrl("http://www.ixvedor.com/");
 	}
 }

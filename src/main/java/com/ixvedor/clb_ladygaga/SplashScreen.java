@@ -28,7 +28,7 @@ public class SplashScreen extends Activity {
 
 		setContentView(R.layout.splash);
 
-		splashImage = (ImageView) findViewById(R.id.splash);
+		splashImage = findViewById(R.id.splash);
 
 		Animation splashAni = AnimationUtils.loadAnimation(this,
 				R.anim.zoom_smooth);

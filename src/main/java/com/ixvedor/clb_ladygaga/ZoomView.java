@@ -29,7 +29,7 @@ public class ZoomView extends DashboardAppActivity {
 			break;
 		}
 
-		ImageView zoomImage = (ImageView) findViewById(R.id.zoom_image);
+		ImageView zoomImage = findViewById(R.id.zoom_image);
 		zoomImage.setImageResource(images[position]);
 	}
 }
