@@ -54,7 +54,7 @@ public class DashboardAppActivityTest {
 		assertEquals(SiteActivity.class.getName(), site.getComponent().getClassName());
 
 		Activity siteScreen = Launch.open(site);
-		WebView web = (WebView) siteScreen.findViewById(R.id.appView);
+		WebView web = siteScreen.findViewById(R.id.appView);
 		assertEquals("http://www.ixvedor.com/", shadowOf(web).getLastLoadedUrl());
 		assertGoesHome(siteScreen);
 	}

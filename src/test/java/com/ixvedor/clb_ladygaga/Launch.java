@@ -30,7 +30,7 @@ public class Launch {
 		Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		Activity home = open(awaitStarted(splash));
 		System.out.println(((TextView) home.findViewById(R.id.title_text)).getText());
-		GridView grid = (GridView) home.findViewById(R.id.photoGrid);
+		GridView grid = home.findViewById(R.id.photoGrid);
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			System.out.println(((TextView) grid.getChildAt(i).findViewById(R.id.category_label)).getText());
 		}

@@ -40,12 +40,12 @@ public class MainGridTest {
 	@Before
 	public void openHome() {
 		home = Robolectric.buildActivity(Main_Grid.class).setup().get();
-		gallery = (DottedGalleryActivity) home.findViewById(R.id.myPhotGrid);
-		dots = (LinearLayout) home.findViewById(R.id.photCounter);
+		gallery = home.findViewById(R.id.myPhotGrid);
+		dots = home.findViewById(R.id.photCounter);
 	}
 
 	private void choose(int category) {
-		GridView grid = (GridView) home.findViewById(R.id.photoGrid);
+		GridView grid = home.findViewById(R.id.photoGrid);
 		grid.performItemClick(grid.getChildAt(category), category, category);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -64,10 +64,10 @@ public class MainGridTest {
 
 	@Test
 	public void homeShowsThreeCategoriesAndTheWelcomeImage() {
-		GridView grid = (GridView) home.findViewById(R.id.photoGrid);
+		GridView grid = home.findViewById(R.id.photoGrid);
 		assertEquals(3, grid.getChildCount());
 		for (int i = 0; i < 3; i++) {
-			TextView label = (TextView) grid.getChildAt(i).findViewById(R.id.category_label);
+			TextView label = grid.getChildAt(i).findViewById(R.id.category_label);
 			assertEquals("Gallery #" + (i + 1), label.getText().toString());
 		}
 		assertEquals(1, gallery.getAdapter().getCount());
@@ -104,7 +104,7 @@ public class MainGridTest {
 		gallery.performItemClick(gallery.getSelectedView(), gallery.getSelectedItemPosition(), 0);
 		Intent zoom = shadowOf(home).getNextStartedActivity();
 		assertEquals(category, zoom.getIntExtra("ItemID", 0));
-		ImageView shown = (ImageView) Launch.open(zoom).findViewById(R.id.zoom_image);
+		ImageView shown = Launch.open(zoom).findViewById(R.id.zoom_image);
 		ImageView expected = new ImageView(home);
 		expected.setImageResource(image);
 		assertEquals(pixel(expected), pixel(shown));
