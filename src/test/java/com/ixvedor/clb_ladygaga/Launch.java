@@ -41,16 +41,18 @@ public class Launch {
 				.asSubclass(Activity.class), intent).setup().get();
 	}
 
-	/** Runs the splash animation on the main looper's clock, then waits for the splash's timer. */
+	/**
+	 * Runs the splash animation on the main looper's clock, then waits for the splash's timer to
+	 * end, which it does by finishing the splash after it starts the next screen.
+	 */
 	static Intent awaitStarted(Activity splash) throws InterruptedException {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		for (int waited = 0; waited < 10000; waited += 100) {
-			Intent started = shadowOf(splash).getNextStartedActivity();
-			if (started != null) {
-				return started;
+			if (splash.isFinishing()) {
+				return shadowOf(splash).getNextStartedActivity();
 			}
 			Thread.sleep(100);
 		}
-		throw new AssertionError("the splash opened nothing");
+		throw new AssertionError("the splash did not hand over");
 	}
 }

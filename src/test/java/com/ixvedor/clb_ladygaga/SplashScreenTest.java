@@ -28,10 +28,6 @@ public class SplashScreenTest {
 		Intent started = Launch.awaitStarted(splash);
 		assertTrue(System.nanoTime() - created >= splash.Delay * 1000000);
 		assertEquals(Main_Grid.class.getName(), started.getComponent().getClassName());
-		// the timer thread finishes the splash just after it starts the grid
-		for (int waited = 0; !splash.isFinishing() && waited < 1000; waited += 10) {
-			Thread.sleep(10);
-		}
 		assertTrue(splash.isFinishing()); // back from the grid leaves the app
 	}
 
